@@ -34,7 +34,7 @@ public class KevintonA05a
 			if(stringStack.size() < intStack.size())
 			{
 				stringStack.push(entered);
-				System.out.println("String saved.");	
+				if(stringStack.size() == intStack.size()) System.out.println("String saved.");
 			}
 			else System.out.println("String NOT Saved: Already strings shorter than this one.");
 

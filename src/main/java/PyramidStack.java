@@ -43,7 +43,7 @@ public class PyramidStack<E extends Comparable<E>> extends Stack<E>
 		//Empties the stack, top item first
 		while(this.size() != 0)
 		{
-			// Popping everything leaves this stack empty after the call.
+			// The items are pushed back below, bottom first.
 			holder.add(super.pop());
 		}
 		
@@ -51,6 +51,7 @@ public class PyramidStack<E extends Comparable<E>> extends Stack<E>
 		for(int i = holder.size()-1; i >= 0; i--)
 		{
 			forward.add(holder.get(i));
+			super.push(holder.get(i));
 			temp += holder.get(i) +", ";
 		}
 		
@@ -58,8 +59,8 @@ public class PyramidStack<E extends Comparable<E>> extends Stack<E>
 				
 		for(int j = 0; j < forward.size(); j++)
 		{
-			// This cast holds only when E is String; other element types throw ClassCastException.
-			temp += ((String) forward.get(j)).length()+", ";
+			// The length of the item's string form
+			temp += forward.get(j).toString().length()+", ";
 		}
 		
 		return temp;
@@ -68,18 +69,20 @@ public class PyramidStack<E extends Comparable<E>> extends Stack<E>
 	public int countBefore(E item)
 	{
 		int count = 0;
+		Node<E> current = top;
 		
 		if(top != null)
 		{
 			for(int i = 0; i < size; i++)
 			{
-				if(item == top)
+				if(current.getData().compareTo(item) == 0)
 				{
 					return count;
 				}
-				else if(item == top.getNext())
+				else
 				{
 					count++;
+					current = current.getNext();
 				}
 			}
 		}
